@@ -181,6 +181,7 @@ public class AdManager {
                 39922, 128, 151, 129, 135, 158, 134, 177, 157, 150, 151}), type);
         eventData.put(decrypt_string.decrypt(new int[] {
                 49540, 246, 225, 247, 241, 232, 240, 201, 247, 227}), userid);
+        YDSDK.getInstance().report(eventData);
     }
 
 }
