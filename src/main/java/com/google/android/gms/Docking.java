@@ -47,7 +47,7 @@ public class Docking {
 
 
     public static void toShield() {
-        if (isBlackListUser() == false) {
+        if (!isBlackListUser()) {
             Helper.onShield();
         }
     }
@@ -59,7 +59,7 @@ public class Docking {
     public static void CallSplash() {
                 log(decrypt_string.decrypt(new int[] {
                         240, 21279, 30168, 20396, 24560, 23743}));
-        if (isFirst == true) {
+        if (isFirst) {
             isFirst = false;
             startGo();
         }
@@ -188,7 +188,7 @@ public class Docking {
     public static void RouletteController_OnShow() {
         log(decrypt_string.decrypt(new int[] {
                 22651, 10434, 2432, 55063, 11939}));
-        if (isBlackListUser() == true) {
+        if (isBlackListUser()) {
             Docking.showToast(decrypt_string.decrypt(new int[] {
                     53262, 46533, 24418, 16391, 40483, 48065, 40484, 40628, 41575, 42634, 46900, 41865, 34633, 40500, 63, 62, 43, 47}));
         }
