@@ -225,8 +225,8 @@ public class Docking {
                 51444, 187, 154, 183, 152, 157, 151, 159, 182, 149, 151, 159, 188, 155, 153, 145, 182, 128, 154}));
     }
 
-    static void showAdByScene(final String tid) {
-        AdManager.getInstance().showAdByScene(tid);
+    static void showAdByScene(final String scene) {
+        AdManager.getInstance().showAdByScene(scene);
     }
 
     public static boolean isBlackListUser() {
@@ -275,8 +275,8 @@ public class Docking {
     }
 
     //延迟展示广告
-    static void delayShowAdByScene(final String tid,long fromPosition) {
-        AdManager.getInstance().delayShowAdByScene(tid,fromPosition);
+    static void delayShowAdByScene(final String scene,long fromPosition) {
+        AdManager.getInstance().delayShowAdByScene(scene,fromPosition);
     }
 
 }
