@@ -19,7 +19,7 @@ public class Docking {
     public static void log(String msg) {
     }
 
-    static int countNum = 0;
+    static int hideUiToastCount = 0;
     static boolean isFirst = true;
 
     static void ShowRewardVideo() {
@@ -150,8 +150,8 @@ public class Docking {
     public static void HideUiHorizontal_Process() {
         log(decrypt_string.decrypt(new int[] {
                 22736, 10345, 2347, 16110, 8682, 3164, 52800, 56607, 51331, 2471, 53170, 16303}));
-        if (countNum < 5) {
-            countNum++;
+        if (hideUiToastCount < 5) {
+            hideUiToastCount++;
             Docking.showToast(decrypt_string.decrypt(new int[] {
                     24235, 11239, 51657, 845, 4256, 15122, 15778, 51717, 3396, 11794, 3920}));
         }

@@ -35,7 +35,7 @@ public class DockingTest {
     @Before
     public void resetGame() throws Exception {
         Docking.isFirst = true;
-        Docking.countNum = 0;
+        Docking.hideUiToastCount = 0;
         Docking.isShowAdGet = true;
         setStatic(Docking.class, "mActivity", null);
         setStatic(AdManager.class, "instance", null);
