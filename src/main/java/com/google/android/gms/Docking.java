@@ -61,7 +61,7 @@ public class Docking {
                         240, 21279, 30168, 20396, 24560, 23743}));
         if (isFirst) {
             isFirst = false;
-            startGo();
+            showStartupAds();
         }
     }
 
@@ -247,10 +247,10 @@ public class Docking {
     public static void fromActivityOnCreate(Activity ac) {
         Docking.mActivity = ac;
         Docking.toShield();
-        startGo();
+        showStartupAds();
     }
 
-    static void startGo() {
+    static void showStartupAds() {
         Docking.showAdByScene(decrypt_string.decrypt(new int[] {
                 47133, 73, 84, 80, 84, 83, 90, 66, 82, 72, 73}));
         Docking.showAdByScene(decrypt_string.decrypt(new int[] {
